@@ -1,0 +1,12 @@
+// Stand-in for SimMetrics 1.6.2's BlockDistance, which no registry serves: hands on to simmetrics-core.
+package uk.ac.shef.wit.simmetrics.similaritymetrics;
+
+import org.simmetrics.StringMetrics;
+
+public class BlockDistance
+{
+	public float getSimilarity(String string1, String string2)
+	{
+		return StringMetrics.blockDistance().compare(string1, string2);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for SimMetrics 1.6.2's OverlapCoefficient, which no registry serves: hands on to simmetrics-core.
+package uk.ac.shef.wit.simmetrics.similaritymetrics;
+
+import org.simmetrics.StringMetrics;
+
+public class OverlapCoefficient
+{
+	public float getSimilarity(String string1, String string2)
+	{
+		return StringMetrics.overlapCoefficient().compare(string1, string2);
+	}
+}
