@@ -252,103 +252,100 @@ public class ABSimMetrics
 		while(appItr.hasNext()) 
 		{
 			strCandidate = appItr.next().toString();
-			// The case labels are literals, not the constants above. Renumbering a constant
-			// without changing the matching case here and in ABGetSimilarity would route its id to
-			// a different metric.
 			switch(zIFuncUsed)
 			{
-				case 1:
+				case CHAPMAN_MATCHING_SOUNDEX:
 					fSMeasure = ABChapmanMatchingSoundex(strCandidate, zStrTarget);
 					// The name is written for every candidate, win or not. With at least one
 					// candidate it therefore reflects zIFuncUsed even when no score beat 0 and
 					// mUsedAlgorithm is still 0.
 					aFoundMatch.mUsedAlgorithmName = "ChapmanMatchingSoundex";
 					break;
-				case 2:
+				case CHAPMAN_MEAN_LENGTH:
 					fSMeasure = ABChapmanMeanLength(strCandidate, zStrTarget);
 					aFoundMatch.mUsedAlgorithmName = "ChapmanMeanLength";
 					break;
-				case 3:
+				case CHAPMAN_ORDERED_NAME_COMPOUND_SIMILARITY:
 					fSMeasure = ABChapmanOrderedNameCompoundSimilarity(strCandidate, zStrTarget);
 					aFoundMatch.mUsedAlgorithmName = "ChapmanOrderedNameCompoundSimilarity";
 					break;
-				case 4:
+				case JARO:
 					fSMeasure = ABJaro(strCandidate, zStrTarget);
 					aFoundMatch.mUsedAlgorithmName = "Jaro";
 					break;
-				case 5:
+				case JARO_WINKLER:
 					fSMeasure = ABJaroWinkler(strCandidate, zStrTarget);
 					aFoundMatch.mUsedAlgorithmName = "JaroWinkler";
 					break;
-				case 6:
+				case LEVENSHTEIN_DISTANCE:
 					fSMeasure = ABLevenshteinDistance(strCandidate, zStrTarget);
 					aFoundMatch.mUsedAlgorithmName = "LevenshteinDistance";
 					break;
-				case 7:
+				case MONGE_ELKAN:
 					fSMeasure = ABMongeElkan(strCandidate, zStrTarget);
 					aFoundMatch.mUsedAlgorithmName = "MongeElkan";
 					break;
-				case 8:
+				case NEEDLEMAN_WUNCH:
 					fSMeasure = ABNeedlemanWunch(strCandidate, zStrTarget);
 					aFoundMatch.mUsedAlgorithmName = "NeedlemanWunch";
 					break;
-				case 9:
+				case QGRAMS_DISTANCE:
 					fSMeasure = ABQGramsDistance(strCandidate, zStrTarget);
 					aFoundMatch.mUsedAlgorithmName = "QGramsDistance";
 					break;
-				case 10:
+				case SMITH_WATERMAN:
 					fSMeasure = ABSmithWaterman(strCandidate, zStrTarget);
 					aFoundMatch.mUsedAlgorithmName = "SmithWaterman";
 					break;
-				case 11:
+				case SMITH_WATERMAN_GOTOH:
 					fSMeasure = ABSmithWatermanGotoh(strCandidate, zStrTarget);
 					aFoundMatch.mUsedAlgorithmName = "SmithWatermanGotoh";
 					break;
-				case 12:
+				case SMITH_WATERMAN_GOTOH_WINDOWED_AFFINE:
 					fSMeasure = ABSmithWatermanGotohWindowedAffine(strCandidate, zStrTarget);
 					aFoundMatch.mUsedAlgorithmName = "SmithWatermanGotohWindowedAffine";
 					break;
-				case 13:
+				case SOUNDEX:
 					fSMeasure = ABSoundex(strCandidate, zStrTarget);
 					aFoundMatch.mUsedAlgorithmName = "Soundex";
 					break;
-				case 14:
+				case TAGLINK:
 					fSMeasure = ABTagLink(strCandidate, zStrTarget);
 					aFoundMatch.mUsedAlgorithmName = "TagLink";
 					break;
-				case 15:
+				case TAGLINK_TOKEN:
 					fSMeasure = ABTagLinkToken(strCandidate, zStrTarget);
 					aFoundMatch.mUsedAlgorithmName = "TagLinkToken";
 					break;
-				case 16:
+				case BLOCK_DISTANCE:
 					fSMeasure = ABBlockDistance(strCandidate, zStrTarget);
 					aFoundMatch.mUsedAlgorithmName = "BlockDistance";
 					break;
-				case 17:
+				case CHAPMAN_LENGTH_DEVIATION:
 					fSMeasure = ABChapmanLengthDeviation(strCandidate, zStrTarget);
 					aFoundMatch.mUsedAlgorithmName = "ChapmanLengthDeviation";
 					break;
-				case 18:
+				case COSINE_SIMILARITY:
 					fSMeasure = ABCosineSimilarity(strCandidate, zStrTarget);
 					aFoundMatch.mUsedAlgorithmName = "CosineSimilarity";
 					break;
-				case 19:
+				case DICE_SIMILARITY:
 					fSMeasure = ABDiceSimilarity(strCandidate, zStrTarget);
 					aFoundMatch.mUsedAlgorithmName = "DiceSimilarity";
 					break;
-				case 20:
+				case EUCLIDEAN_DISTANCE:
 					fSMeasure = ABEuclideanDistance(strCandidate, zStrTarget);
 					aFoundMatch.mUsedAlgorithmName = "EuclideanDistance";
 					break;
-				case 21:
+				case JACCARD_SIMILARITY:
 					fSMeasure = ABJaccardSimilarity(strCandidate, zStrTarget);
 					aFoundMatch.mUsedAlgorithmName = "JaccardSimilarity";
 					break;
-				case 22:
+				case MATCHING_COEFFICIENT:
 					fSMeasure = ABMatchingCoefficient(strCandidate, zStrTarget);
 					aFoundMatch.mUsedAlgorithmName = "MatchingCoefficient";
 					break;
-				case 23:
+				case OVERLAP_COEFFICIENT:
 					fSMeasure = ABOverlapCoefficient(strCandidate, zStrTarget);
 					aFoundMatch.mUsedAlgorithmName = "OverlapCoefficient";
 					break;
@@ -379,73 +376,73 @@ public class ABSimMetrics
 		// them.
 		switch(zIFuncUsed)
 		{
-			case 1:
+			case CHAPMAN_MATCHING_SOUNDEX:
 				fSMeasure = ABChapmanMatchingSoundex(zStrSTR1, zStrSTR2);
 				break;
-			case 2:
+			case CHAPMAN_MEAN_LENGTH:
 				fSMeasure = ABChapmanMeanLength(zStrSTR1, zStrSTR2);
 				break;
-			case 3:
+			case CHAPMAN_ORDERED_NAME_COMPOUND_SIMILARITY:
 				fSMeasure = ABChapmanOrderedNameCompoundSimilarity(zStrSTR1, zStrSTR2);
 				break;
-			case 4:
+			case JARO:
 				fSMeasure = ABJaro(zStrSTR1, zStrSTR2);
 				break;
-			case 5:
+			case JARO_WINKLER:
 				fSMeasure = ABJaroWinkler(zStrSTR1, zStrSTR2);
 				break;
-			case 6:
+			case LEVENSHTEIN_DISTANCE:
 				fSMeasure = ABLevenshteinDistance(zStrSTR1, zStrSTR2);
 				break;
-			case 7:
+			case MONGE_ELKAN:
 				fSMeasure = ABMongeElkan(zStrSTR1, zStrSTR2);
 				break;
-			case 8:
+			case NEEDLEMAN_WUNCH:
 				fSMeasure = ABNeedlemanWunch(zStrSTR1, zStrSTR2);
 				break;
-			case 9:
+			case QGRAMS_DISTANCE:
 				fSMeasure = ABQGramsDistance(zStrSTR1, zStrSTR2);
 				break;
-			case 10:
+			case SMITH_WATERMAN:
 				fSMeasure = ABSmithWaterman(zStrSTR1, zStrSTR2);
 				break;
-			case 11:
+			case SMITH_WATERMAN_GOTOH:
 				fSMeasure = ABSmithWatermanGotoh(zStrSTR1, zStrSTR2);
 				break;
-			case 12:
+			case SMITH_WATERMAN_GOTOH_WINDOWED_AFFINE:
 				fSMeasure = ABSmithWatermanGotohWindowedAffine(zStrSTR1, zStrSTR2);
 				break;
-			case 13:
+			case SOUNDEX:
 				fSMeasure = ABSoundex(zStrSTR1, zStrSTR2);
 				break;
-			case 14:
+			case TAGLINK:
 				fSMeasure = ABTagLink(zStrSTR1, zStrSTR2);
 				break;
-			case 15:
+			case TAGLINK_TOKEN:
 				fSMeasure = ABTagLinkToken(zStrSTR1, zStrSTR2);
 				break;
-			case 16:
+			case BLOCK_DISTANCE:
 				fSMeasure = ABBlockDistance(zStrSTR1, zStrSTR2);
 				break;
-			case 17:
+			case CHAPMAN_LENGTH_DEVIATION:
 				fSMeasure = ABChapmanLengthDeviation(zStrSTR1, zStrSTR2);
 				break;
-			case 18:
+			case COSINE_SIMILARITY:
 				fSMeasure = ABCosineSimilarity(zStrSTR1, zStrSTR2);
 				break;
-			case 19:
+			case DICE_SIMILARITY:
 				fSMeasure = ABDiceSimilarity(zStrSTR1, zStrSTR2);
 				break;
-			case 20:
+			case EUCLIDEAN_DISTANCE:
 				fSMeasure = ABEuclideanDistance(zStrSTR1, zStrSTR2);
 				break;
-			case 21:
+			case JACCARD_SIMILARITY:
 				fSMeasure = ABJaccardSimilarity(zStrSTR1, zStrSTR2);
 				break;
-			case 22:
+			case MATCHING_COEFFICIENT:
 				fSMeasure = ABMatchingCoefficient(zStrSTR1, zStrSTR2);
 				break;
-			case 23:
+			case OVERLAP_COEFFICIENT:
 				fSMeasure = ABOverlapCoefficient(zStrSTR1, zStrSTR2);
 				break;
 			// An unknown id returns 0, which cannot be told apart from a real similarity of 0.
