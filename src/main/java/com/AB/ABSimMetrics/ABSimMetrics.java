@@ -99,14 +99,14 @@ public class ABSimMetrics
 		// Duplicate candidates collapse here, so each distinct string is scored once. HashSet
 		// order is unspecified, so when two candidates tie, which one is kept can vary. A null
 		// array throws NullPointerException from Arrays.asList.
-		Set<String> uniqueApps = new HashSet<String>(Arrays.asList(zStrArrCandidates));
+		Set<String> uniqueCandidates = new HashSet<String>(Arrays.asList(zStrArrCandidates));
 		String strCandidate;
-		Iterator<String> appItr = uniqueApps.iterator();
-		while(appItr.hasNext()) 
+		Iterator<String> candidateItr = uniqueCandidates.iterator();
+		while(candidateItr.hasNext()) 
 		{
 			// A null element in zStrArrCandidates survives the HashSet and makes this toString
 			// call throw NullPointerException.
-			strCandidate = appItr.next().toString();
+			strCandidate = candidateItr.next().toString();
 			fSMeasure = ABChapmanMatchingSoundex(strCandidate, zStrTarget);
 			// The comparison is strict, so a tie keeps the earlier winner. If algorithm 4 scores
 			// 0.9 and algorithm 5 also scores 0.9, the result still reports algorithm 4. A later
@@ -247,11 +247,11 @@ public class ABSimMetrics
 		float fSMeasure = 0;
 		String strCandidate;
 		ABFoundMatch aFoundMatch = new ABFoundMatch();
-		Set<String> uniqueApps = new HashSet<String>(Arrays.asList(zStrArrCandidates));
-		Iterator<String> appItr = uniqueApps.iterator();
-		while(appItr.hasNext()) 
+		Set<String> uniqueCandidates = new HashSet<String>(Arrays.asList(zStrArrCandidates));
+		Iterator<String> candidateItr = uniqueCandidates.iterator();
+		while(candidateItr.hasNext()) 
 		{
-			strCandidate = appItr.next().toString();
+			strCandidate = candidateItr.next().toString();
 			switch(zIFuncUsed)
 			{
 				case CHAPMAN_MATCHING_SOUNDEX:
