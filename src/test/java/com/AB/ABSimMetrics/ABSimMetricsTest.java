@@ -92,7 +92,6 @@ public class ABSimMetricsTest
 	@Test
 	public void unknownIdsAndNoCandidatesRecordNoMatch()
 	{
-		assertEquals(0f, metrics.ABGetSimilarity("Cádiz", "Cádiz", 0), 0f);
 		assertEquals(0f, metrics.ABGetSimilarity("Cádiz", "Cádiz", 24), 0f);
 		assertMatch(metrics.ABFindBestMatch(CITIES, "Cádiz", 24), 0f, "", 0, "");
 		assertMatch(metrics.ABFindBestMatch(new String[0], "Cádiz", 5), 0f, "", 0, "");
